@@ -25,6 +25,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class UmDimension {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	public static class Fixers {
+		static {
+			ForgeRegistries.BIOMES.put(new ResourceLocation("bonbon:ah"),
+					new Biome(() -> new ConfiguredSurfaceBuilder(Blocks.f_50440_, Blocks.f_50493_)));
+		}
+
 		@SubscribeEvent
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			// Blocks the carvers may replace, including the surface blocks of the "ah" biome
